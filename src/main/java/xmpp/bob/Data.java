@@ -80,8 +80,8 @@ public class Data
 	 */
 	public void setValue(byte[] value)
 	{
-		// Stores the caller's array reference, and the cast changes nothing.
-		this.value = (byte[]) value;
+		// Stores the caller's array reference.
+		this.value = value;
 	}
 
 	/**
